@@ -37,6 +37,8 @@ public class LanternsProperties {
 
     public static final PalladiumProperty<Integer> RING_TIMER = (new IntegerProperty("ring_timer")).sync(SyncType.SELF);
 
+    public static final PalladiumProperty<String> ACTIVE_CONSTRUCT = (new StringProperty("active_construct")).sync(SyncType.EVERYONE);
+
     /**
      * Registration happens inside the listener, so init must run before Palladium fires
      * REGISTER_PROPERTY.
@@ -76,6 +78,7 @@ public class LanternsProperties {
             handler.register(BLACK_RING_TIME_LEFT, 0);
 
             handler.register(EMITS_LIGHT, false);
+            handler.register(ACTIVE_CONSTRUCT, "");
 
         });
     }

@@ -1,0 +1,6 @@
+package net.jallarix.client.model;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class ConstructAnimatable implements GeoAnimatable {
+}

@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib's GeoAnimatable.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {}
