@@ -26,7 +26,6 @@ public class LanternsMain {
 
     public static final RegistrySupplier<AbinSurrBlock> ABIN_SURR = BLOCKS.register("abin_surr", () -> new AbinSurrBlock(class_4970.class_2251.method_9637()));
     public static final RegistrySupplier<class_1792> ABIN_SURR_ITEM = ITEMS.register("abin_surr", () -> new class_1747(ABIN_SURR.get(), new class_1792.class_1793()));
-    // AbinSurrBlock.getRing("green") finds this item by its id.
     public static final RegistrySupplier<class_1792> GREEN_LANTERN_RING = ITEMS.register("green_lantern_ring", () -> new class_1792(new class_1792.class_1793()));
     public static final RegistrySupplier<Ability> ABILITY_LIST = ABILITIES.register("ability_list", AbilityList::new);
 

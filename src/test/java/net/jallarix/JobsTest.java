@@ -64,10 +64,11 @@ class JobsTest {
     @Test
     void ringComesAndGoes() {
         class_3222 player = join("Chosen", 20000, 18499, 18499, 18499);
+        player.method_33574(new class_243(4, 0, 4));
         FloatingRingEntity othersRing = new FloatingRingEntity(level, new class_3222(level, "Other"), "willpower");
         level.method_8649(othersRing);
         int seconds = 0;
-        for (; player.chat.isEmpty(); seconds++) tick(20);
+        for (; player.chat.isEmpty() && seconds < 4000; seconds++) tick(20);
         // One call arms the countdown, then 1200 to 3600 calls count it down.
         assertTrue(seconds > 1200 && seconds <= 3601);
         assertTrue(List.of("Chosen, your will shines.", "Green light finds Chosen.").contains(player.chat.get(0).getString()));
@@ -87,6 +88,8 @@ class JobsTest {
         DelayedTaskHandler.schedule(3, () -> runs[0]++);
         tick(2);
         assertEquals(0, runs[0]);
+        tick(1);
+        assertEquals(1, runs[0]);
         tick(5);
         assertEquals(1, runs[0]);
     }
@@ -122,7 +125,6 @@ class JobsTest {
         assertNull(level.method_8320(pos));
     }
 
-    /** The chat that the ability gives a user at the origin who looks along z at a target. */
     List<String> listPowers(double targetZ, boolean spectator, String... powers) {
         class_1657 user = new class_1657(level, "User");
         class_1657 target = new class_1657(level, "Target");
