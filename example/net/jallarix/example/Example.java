@@ -12,15 +12,9 @@ import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 import net.threetag.palladiumcore.event.LifecycleEvents;
 
-/**
- * The host's part: start the mod, let player args[0] join and run the server args[1] seconds.
- */
+// The host's part: start the mod and run the server.
 public class Example {
-    private static boolean launched;
-
-    public static synchronized void launch() throws Exception {
-        if (launched) return;
-        launched = true;
+    public static void launch() throws Exception {
         String json = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
         Matcher entrypoint = Pattern.compile("\"(main|client)\": \\[\"([^\"]+)").matcher(json);
         while (entrypoint.find()) {

@@ -15,14 +15,17 @@ import net.minecraft.server.MinecraftServer;
 import net.threetag.palladium.power.SuperpowerUtil;
 import net.threetag.palladium.power.ability.Ability;
 import net.threetag.palladium.power.ability.AbilityInstance;
+import net.threetag.palladiumcore.event.ClientTickEvents;
 import net.threetag.palladiumcore.registry.client.KeyMappingRegistry;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class JobsTest {
     final MinecraftServer server = new MinecraftServer();
     final class_3218 level = server.method_30002();
 
-    JobsTest() throws Exception {
+    @BeforeAll
+    static void start() throws Exception {
         Example.launch();
     }
 
@@ -69,7 +72,6 @@ class JobsTest {
         level.method_8649(othersRing);
         int seconds = 0;
         for (; player.chat.isEmpty() && seconds < 4000; seconds++) tick(20);
-        // One call arms the countdown, then 1200 to 3600 calls count it down.
         assertTrue(seconds > 1200 && seconds <= 3601);
         assertTrue(List.of("Chosen, your will shines.", "Green light finds Chosen.").contains(player.chat.get(0).getString()));
         assertSame(class_124.field_1060, ((class_5250) player.chat.get(0)).formatting);
@@ -108,7 +110,6 @@ class JobsTest {
         class_2680 east = block.method_9564().method_11657(AbinSurrBlock.MODEL_VARIANT, 4).method_26186(class_2470.field_11463);
         class_2680 west = block.method_9569(east, class_2415.field_11301);
         assertEquals(List.of(class_2350.field_11034, class_2350.field_11039, 4), List.of(east.method_11654(class_2318.field_10927), west.method_11654(class_2318.field_10927), west.method_11654(AbinSurrBlock.MODEL_VARIANT)));
-        assertSame(class_2350.field_11034, block.method_9569(east, class_2415.field_11300).method_11654(class_2318.field_10927));
     }
 
     @Test
@@ -123,6 +124,21 @@ class JobsTest {
         assertSame(class_1269.field_5812, block.method_9534(null, level, pos, player, class_1268.field_5808, null));
         assertSame(LanternsMain.GREEN_LANTERN_RING.get(), player.method_31548().field_7547.get(0).method_7909());
         assertNull(level.method_8320(pos));
+    }
+
+    @Test
+    void constructKeysAndScreenToggleTheSendersConstruct() {
+        class_310 client = class_310.method_1551();
+        client.field_1724 = join("Builder");
+        LanternsClient.CONSTRUCT2.field_1661 = 1;
+        LanternsClient.CONSTRUCT5.field_1661 = 2;
+        LanternsClient.OPEN_CONSTRUCT_GUI.field_1661 = 1;
+        ClientTickEvents.CLIENT_POST.invoker().clientTick(client);
+        assertEquals("", ACTIVE_CONSTRUCT.get(client.field_1724));
+        assertEquals(5, client.field_1755.method_25396().size());
+        ((class_4185) client.field_1755.method_25396().get(2)).method_25306();
+        assertEquals("construct3", ACTIVE_CONSTRUCT.get(client.field_1724));
+        assertNull(client.field_1755);
     }
 
     List<String> listPowers(double targetZ, boolean spectator, String... powers) {

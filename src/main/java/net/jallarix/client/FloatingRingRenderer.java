@@ -14,7 +14,6 @@ public class FloatingRingRenderer extends class_897<FloatingRingEntity> {
 
     @Override
     public class_2960 method_3931(FloatingRingEntity entity) {
-        // The texture is named after the spectrum's colour, e.g. textures/entity/green_ring.png.
         String color = LanternSpectrums.ALL.get(entity.getSpectrumType()).color();
         return new class_2960(LanternsMain.MOD_ID, "textures/entity/" + color + "_ring.png");
     }

@@ -8,7 +8,6 @@ import net.minecraft.class_124;
 import net.minecraft.class_2561;
 
 public class LanternSpectrums {
-    /** Keyed by currentKey, in the order that PlayerHandler checks them. */
     public static final Map<String, LanternSpectrum> ALL = new LinkedHashMap<>();
 
     static {

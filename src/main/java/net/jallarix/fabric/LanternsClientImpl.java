@@ -1,8 +1,6 @@
 package net.jallarix.fabric;
 
-/**
- * The layers and the light are left out for lack of room (see README).
- */
+// The layers and the light are left out for lack of room (see README).
 public class LanternsClientImpl {
     public static void registerConstructLayers() {
     }

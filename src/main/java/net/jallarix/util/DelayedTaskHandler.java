@@ -15,7 +15,6 @@ public class DelayedTaskHandler {
 
     public static void tick(MinecraftServer server) {
         currentTick++;
-        // Due tasks leave the list before they run, so a task may schedule another.
         List<Task> due = TASKS.stream().filter(task -> task.dueTick() <= currentTick).toList();
         TASKS.removeAll(due);
         due.forEach(task -> task.runnable().run());

@@ -1,7 +1,6 @@
 // Stand-in for PalladiumCore's entity renderer registry.
 package net.threetag.palladiumcore.registry.client;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.class_1297;
@@ -9,7 +8,5 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
 public class EntityRendererRegistry {
-    public static final HashMap<Supplier<?>, class_5617<?>> RENDERERS = new HashMap<>();
-
-    public static <T extends class_1297> void register(Supplier<? extends class_1299<? extends T>> type, class_5617<T> provider) { RENDERERS.put(type, provider); }
+    public static <T extends class_1297> void register(Supplier<? extends class_1299<? extends T>> type, class_5617<T> provider) {}
 }
