@@ -18,7 +18,7 @@ public class class_1657 extends class_1309 {
     }
 
     public class_1661 method_31548() { return inventory; }
-    public boolean method_7270(class_1799 stack) { return inventory.field_7547.add(stack); }
+    public boolean method_7270(class_1799 stack) { return inventory.field_7547.size() < 36 && inventory.field_7547.add(stack); }
     @Override public void method_43496(class_2561 message) { chat.add(message); }
     @Override public boolean method_7325() { return spectator; }
     @Override public class_2561 method_5477() { return class_2561.method_43470(name); }

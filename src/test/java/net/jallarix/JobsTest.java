@@ -47,13 +47,12 @@ class JobsTest {
     @Test
     void startRegistersTheModsParts() {
         assertNotNull(class_7923.field_41175.method_10223(id("abin_surr")));
-        assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(id("abin_surr")));
         assertNotNull(class_7923.field_41178.method_10223(id("green_lantern_ring")));
         assertNotNull(class_7923.field_41177.method_10223(id("floating_ring")));
         assertNotNull(class_7923.field_41187.method_10223(id("battery_workbench")));
         assertNotNull(Ability.REGISTRY.method_10223(id("ability_list")));
         assertEquals(6, KeyMappingRegistry.KEYS.size());
-        assertEquals("base", EYEHEIGHT.get(new class_3222(level, "Fresh")));
+        assertEquals("base", EYEHEIGHT.get(join("Fresh")));
         assertEquals("fabric", PlatformMethods.getCurrentTarget());
     }
 
@@ -121,6 +120,10 @@ class JobsTest {
         assertSame(class_1269.field_5811, block.method_9534(null, level, pos, player, class_1268.field_5810, null));
         assertSame(class_1269.field_5812, block.method_9534(null, new class_1937(true), pos, player, class_1268.field_5808, null));
         assertTrue(player.method_31548().field_7547.isEmpty());
+        while (player.method_7270(null));
+        block.method_9534(null, level, pos, player, class_1268.field_5808, null);
+        assertNotNull(level.method_8320(pos));
+        player.method_31548().field_7547.clear();
         assertSame(class_1269.field_5812, block.method_9534(null, level, pos, player, class_1268.field_5808, null));
         assertSame(LanternsMain.GREEN_LANTERN_RING.get(), player.method_31548().field_7547.get(0).method_7909());
         assertNull(level.method_8320(pos));

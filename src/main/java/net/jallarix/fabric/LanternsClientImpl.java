@@ -1,6 +1,5 @@
 package net.jallarix.fabric;
 
-// The layers and the light are left out for lack of room (see README).
 public class LanternsClientImpl {
     public static void registerConstructLayers() {
     }

@@ -87,8 +87,7 @@ public class AbinSurrBlock extends class_2318 {
             if (!level.method_8608() && player instanceof class_3222 serverPlayer && level instanceof class_3218 serverLevel) {
                 
                 // The item is handed out and the block removed only on the server side.
-                player.method_7270(getRing("green").method_7854());
-                level.method_8650(pos, false);
+                if (player.method_7270(getRing("green").method_7854())) level.method_8650(pos, false);
             }
             return class_1269.field_5812;
         }

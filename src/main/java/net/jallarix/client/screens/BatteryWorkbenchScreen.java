@@ -5,7 +5,6 @@ import net.minecraft.class_1661;
 import net.minecraft.class_2561;
 import net.minecraft.class_465;
 
-// Its background is left out for lack of room (see README).
 public class BatteryWorkbenchScreen extends class_465<BatteryWorkbenchMenu> {
     public BatteryWorkbenchScreen(BatteryWorkbenchMenu menu, class_1661 inventory, class_2561 title) {
         super(menu, inventory, title);
