@@ -8,36 +8,36 @@ import net.threetag.palladium.util.property.StringProperty;
 import net.threetag.palladium.util.property.SyncType;
 
 public class LanternsProperties {
-    public static final PalladiumProperty<Integer> WILLPOWER = (new IntegerProperty("willpower")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Integer> WILLPOWER_CAP = (new IntegerProperty("willpowercap")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Boolean> WILLPOWER_TRIGGERED = (new BooleanProperty("willpower_triggered")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> WILLPOWER = new IntegerProperty("willpower").sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> WILLPOWER_CAP = new IntegerProperty("willpowercap").sync(SyncType.SELF);
+    public static final PalladiumProperty<Boolean> WILLPOWER_TRIGGERED = new BooleanProperty("willpower_triggered").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Integer> FEAR = (new IntegerProperty("fear")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Integer> FEAR_CAP = (new IntegerProperty("fearcap")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Boolean> FEAR_TRIGGERED = (new BooleanProperty("fear_triggered")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> FEAR = new IntegerProperty("fear").sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> FEAR_CAP = new IntegerProperty("fearcap").sync(SyncType.SELF);
+    public static final PalladiumProperty<Boolean> FEAR_TRIGGERED = new BooleanProperty("fear_triggered").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Integer> HOPE = (new IntegerProperty("hope")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Integer> HOPE_CAP = (new IntegerProperty("hopecap")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Boolean> HOPE_TRIGGERED = (new BooleanProperty("hope_triggered")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> HOPE = new IntegerProperty("hope").sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> HOPE_CAP = new IntegerProperty("hopecap").sync(SyncType.SELF);
+    public static final PalladiumProperty<Boolean> HOPE_TRIGGERED = new BooleanProperty("hope_triggered").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Integer> DEATH = (new IntegerProperty("death")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Integer> DEATH_CAP = (new IntegerProperty("deathcap")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> DEATH = new IntegerProperty("death").sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> DEATH_CAP = new IntegerProperty("deathcap").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<String> EYEHEIGHT = (new StringProperty("eyeheight"));
-    public static final PalladiumProperty<Integer> EYESIZE = (new IntegerProperty("eyesize")).sync(SyncType.SELF);
+    public static final PalladiumProperty<String> EYEHEIGHT = new StringProperty("eyeheight");
+    public static final PalladiumProperty<Integer> EYESIZE = new IntegerProperty("eyesize").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Integer> INFLICTED_FEAR = (new IntegerProperty("inflicted_fear")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> INFLICTED_FEAR = new IntegerProperty("inflicted_fear").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Boolean> OBTAINED_RING = (new BooleanProperty("obtained_ring")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Boolean> OBTAINED_RING = new BooleanProperty("obtained_ring").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Integer> BLACK_LANTERN_SOULS = (new IntegerProperty("black_lantern_souls")).sync(SyncType.SELF);
-    public static final PalladiumProperty<Integer> BLACK_RING_TIME_LEFT = (new IntegerProperty("black_ring_time_left")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> BLACK_LANTERN_SOULS = new IntegerProperty("black_lantern_souls").sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> BLACK_RING_TIME_LEFT = new IntegerProperty("black_ring_time_left").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Boolean> EMITS_LIGHT = (new BooleanProperty("emits_light")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Boolean> EMITS_LIGHT = new BooleanProperty("emits_light").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<Integer> RING_TIMER = (new IntegerProperty("ring_timer")).sync(SyncType.SELF);
+    public static final PalladiumProperty<Integer> RING_TIMER = new IntegerProperty("ring_timer").sync(SyncType.SELF);
 
-    public static final PalladiumProperty<String> ACTIVE_CONSTRUCT = (new StringProperty("active_construct")).sync(SyncType.EVERYONE);
+    public static final PalladiumProperty<String> ACTIVE_CONSTRUCT = new StringProperty("active_construct").sync(SyncType.EVERYONE);
 
     /**
      * Registration happens inside the listener, so init must run before Palladium fires
