@@ -84,7 +84,7 @@ public class AbinSurrBlock extends class_2318 {
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Only the main hand acts; the other hand passes the interaction on with field_5811.
         if (hand == class_1268.field_5808) {
-            if (!level.method_8608() && player instanceof class_3222 serverPlayer && level instanceof class_3218 serverLevel) {
+            if (!level.method_8608() && player instanceof class_3222 && level instanceof class_3218) {
                 
                 // The item is handed out and the block removed only on the server side.
                 if (player.method_7270(getRing("green").method_7854())) level.method_8650(pos, false);
