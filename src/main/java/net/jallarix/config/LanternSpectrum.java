@@ -2,5 +2,5 @@ package net.jallarix.config;
 
 import java.util.List;
 
-public record LanternSpectrum(String currentKey, String color, List<String> messages) {
+public record LanternSpectrum(String key, String color, List<String> messages) {
 }

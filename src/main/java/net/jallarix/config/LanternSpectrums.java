@@ -18,7 +18,7 @@ public class LanternSpectrums {
     }
 
     private static void add(LanternSpectrum spectrum) {
-        ALL.put(spectrum.currentKey(), spectrum);
+        ALL.put(spectrum.key(), spectrum);
     }
 
     public static class_2561 createSpectrumMessage(String playerName, String message, LanternSpectrum spectrum) {

@@ -31,7 +31,7 @@ public class PlayerHandler {
      * Unknown spectrum keys read as 0, which makes onPlayerJoin treat them as unrolled.
      */
     private static int getCapProperty(LanternSpectrum s, class_3222 player) {
-        return switch (s.currentKey()) {
+        return switch (s.key()) {
             case "willpower" -> LanternsProperties.WILLPOWER_CAP.get(player);
             case "fear" -> LanternsProperties.FEAR_CAP.get(player);
             case "hope" -> LanternsProperties.HOPE_CAP.get(player);
@@ -41,7 +41,7 @@ public class PlayerHandler {
     }
 
     private static boolean getTriggerProperty(LanternSpectrum s, class_3222 player) {
-        return switch (s.currentKey()) {
+        return switch (s.key()) {
             case "willpower" -> LanternsProperties.WILLPOWER_TRIGGERED.get(player);
             case "fear" -> LanternsProperties.FEAR_TRIGGERED.get(player);
             case "hope" -> LanternsProperties.HOPE_TRIGGERED.get(player);
@@ -50,7 +50,7 @@ public class PlayerHandler {
     }
 
     private static void setTriggerProperty(LanternSpectrum s, class_3222 player, boolean val) {
-        switch (s.currentKey()) {
+        switch (s.key()) {
             case "willpower" -> LanternsProperties.WILLPOWER_TRIGGERED.set(player, val);
             case "fear" -> LanternsProperties.FEAR_TRIGGERED.set(player, val);
             case "hope" -> LanternsProperties.HOPE_TRIGGERED.set(player, val);
@@ -80,7 +80,7 @@ public class PlayerHandler {
     private static void randomizeSingleEmotion(class_3222 player, LanternSpectrum emo) {
         // Caps only qualify above 18499, so just the top of the rolled range ever gets a ring.
         int val = player.method_6051().method_43048(18501) + 1500;
-        switch (emo.currentKey()) {
+        switch (emo.key()) {
             case "willpower" -> LanternsProperties.WILLPOWER_CAP.set(player, val);
             case "fear" -> LanternsProperties.FEAR_CAP.set(player, val);
             case "hope" -> LanternsProperties.HOPE_CAP.set(player, val);
@@ -112,7 +112,7 @@ public class PlayerHandler {
                     if (getTriggerProperty(emo, player)) {
 
                         setTriggerProperty(emo, player, false);
-                        removeRingForPlayer(player, emo.currentKey());
+                        removeRingForPlayer(player, emo.key());
                     }
                 }
 
@@ -165,7 +165,7 @@ public class PlayerHandler {
             player.method_43496(LanternSpectrums.createSpectrumMessage(player.method_5477().getString(), msgText, activeSpectrum));
             LanternsProperties.OBTAINED_RING.set(player, true);
 
-            spawnRingForPlayer(player, activeSpectrum.currentKey());
+            spawnRingForPlayer(player, activeSpectrum.key());
             ACTIVE_TIMERS.remove(uuid);
         }
     }
